@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: the members that SOS calls, no more.
+package gnu.lists;
+
+/**
+ * A consumer that drops what it is given.
+ */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {}
+}
