@@ -80,6 +80,7 @@ public class Screen1Test {
     assertTrue(screen.sos섹션.Visible());
     assertEquals("설정", screen.관리버튼.Text());
     assertEquals(0xFFD8BFD8, screen.BackgroundColor());
+    assertEquals(0xFF888888, screen.관리버튼.BackgroundColor());
     assertEquals(144, screen.이름상자.Width());
     assertEquals(144, screen.번호상자.Width());
     assertEquals("", screen.이름상자.Text());
@@ -152,9 +153,9 @@ public class Screen1Test {
     addNumbers(screen, "111", "222");
     touch(screen, "tap 삭제목록선택");
     assertEquals(List.of("111", "222"), screen.삭제목록선택.Elements());
-    touch(screen, "pick 삭제목록선택 111");
-    assertEquals("222\n", screen.번호레이블.Text());
-    assertEquals(List.of("222"), stored("sosphoneListDB"));
+    touch(screen, "pick 삭제목록선택 222");
+    assertEquals("111\n", screen.번호레이블.Text());
+    assertEquals(List.of("111"), stored("sosphoneListDB"));
   }
 
   @Test
