@@ -156,6 +156,11 @@ public class Screen1Test {
     touch(screen, "pick 삭제목록선택 222");
     assertEquals("111\n", screen.번호레이블.Text());
     assertEquals(List.of("111"), stored("sosphoneListDB"));
+
+    touch(screen, "tap 삭제목록선택", "tap 전체삭제버튼");
+    addNumbers(screen, "333", "444");
+    touch(screen, "pick 삭제목록선택 111");
+    assertEquals(List.of("333", "444"), numbers(screen));
   }
 
   @Test

@@ -10,7 +10,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 public class ListPicker extends Button {
   private YailList elements = new YailList();
   private int selectionIndex;
-  private boolean open;
+  boolean open;
 
   public ListPicker(AndroidViewComponent container) {
     super(container);

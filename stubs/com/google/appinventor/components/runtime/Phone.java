@@ -43,6 +43,10 @@ public final class Phone {
       if (words.length > 1 && field.getName().equals(words[1])) {
         component = field.get(form);
       }
+      // An open list takes the whole screen on a phone: any other touch closes it unpicked.
+      if (!words[0].equals("pick") && field.get(form) instanceof ListPicker) {
+        ((ListPicker) field.get(form)).open = false;
+      }
     }
     String text = words.length > 2 ? words[2] : "";
     if (component != null && !shown(form, "", new LinkedHashMap<>()).containsKey(component)) {
