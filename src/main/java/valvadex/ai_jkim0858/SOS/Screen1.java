@@ -2035,41 +2035,28 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol logFormSymbol = Lit188;
     // The last argument packs the argument count as min | (max << 12). 4097 = 1 | (1 << 12), which
     // means exactly one argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit189;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit188, 4097);
     // 8194 = 2 | (2 << 12), which means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupInFormEnvSymbol = Lit190;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit189, 8194);
     // 8193 = 1 | (2 << 12), which means one or two arguments, matching the two
     // lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit191;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvSymbol = Lit192;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit193;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit194;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit190, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit191, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit192, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit193, 8194);
     // 16388 = 4 | (4 << 12), which means exactly four arguments, the four parts of a descriptor.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit195;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = Lit196;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit197;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit194, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit195, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit196, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit197, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit198;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit199;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit198, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit199, 8194);
     // 0 means no arguments, as with every thunk and event handler here.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6260589866461249784.scm:542");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6260589866461249784.scm:542");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // 4097 marks the lambdas that take one list item per iteration.
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 4097);
@@ -2079,16 +2066,14 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol initializeSymbol = Lit38;
-    Screen1$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 24, Lit38, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol manageClickSymbol = Lit61;
-    관리버튼$Click = new ModuleMethod(frame, 31, manageClickSymbol, 0);
+    관리버튼$Click = new ModuleMethod(frame, 31, Lit61, 0);
     lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
@@ -2098,8 +2083,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 40, null, 4097);
-    SimpleSymbol sosClickSymbol = Lit90;
-    sos버튼$Click = new ModuleMethod(frame, 41, sosClickSymbol, 0);
+    sos버튼$Click = new ModuleMethod(frame, 41, Lit90, 0);
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
@@ -2114,8 +2098,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol renameClickSymbol = Lit120;
-    이름변경버튼$Click = new ModuleMethod(frame, 56, renameClickSymbol, 0);
+    이름변경버튼$Click = new ModuleMethod(frame, 56, Lit120, 0);
     lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
@@ -2130,22 +2113,18 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol addClickSymbol = Lit146;
-    추가버튼$Click = new ModuleMethod(frame, 71, addClickSymbol, 0);
+    추가버튼$Click = new ModuleMethod(frame, 71, Lit146, 0);
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol beforePickingSymbol = Lit157;
-    삭제목록선택$BeforePicking = new ModuleMethod(frame, 76, beforePickingSymbol, 0);
-    SimpleSymbol afterPickingSymbol = Lit162;
-    삭제목록선택$AfterPicking = new ModuleMethod(frame, 77, afterPickingSymbol, 0);
+    삭제목록선택$BeforePicking = new ModuleMethod(frame, 76, Lit157, 0);
+    삭제목록선택$AfterPicking = new ModuleMethod(frame, 77, Lit162, 0);
     lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol deleteAllClickSymbol = Lit173;
-    전체삭제버튼$Click = new ModuleMethod(frame, 82, deleteAllClickSymbol, 0);
+    전체삭제버튼$Click = new ModuleMethod(frame, 82, Lit173, 0);
     lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
