@@ -490,15 +490,11 @@ public class Screen1 extends Form implements Runnable {
           1085640);
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
       // colors are stored as two 32-bit words (low word first)
-      int[] deleteAllTextWords = new int[2];
       // The high word stays 0, so -1 in the low word gives the positive value 4294967295
       // (0xFFFFFFFF), not -1.
-      deleteAllTextWords[0] = -1;
-      Lit170 = IntNum.make(deleteAllTextWords);
-      int[] deleteAllBackgroundWords = new int[2];
+      Lit170 = IntNum.make(new int[]{-1, 0});
       // In the same way, -12303292 in the low word gives 0xFF444444, which is 4282664004.
-      deleteAllBackgroundWords[0] = -12303292;
-      Lit169 = IntNum.make(deleteAllBackgroundWords);
+      Lit169 = IntNum.make(new int[]{-12303292, 0});
       Lit168 = (SimpleSymbol) new SimpleSymbol("\uc804\uccb4\uc0ad\uc81c\ubc84\ud2bc").readResolve();
       Lit167 = new FString("com.google.appinventor.components.runtime.Button");
       Lit166 = new FString("com.google.appinventor.components.runtime.Label");
@@ -525,12 +521,8 @@ public class Screen1 extends Form implements Runnable {
       Lit157 = (SimpleSymbol) new SimpleSymbol("\uc0ad\uc81c\ubaa9\ub85d\uc120\ud0dd$BeforePicking").readResolve();
       Lit155 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       Lit154 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] deleteTextWords = new int[2];
-      deleteTextWords[0] = -1;
-      Lit153 = IntNum.make(deleteTextWords);
-      int[] deleteBackgroundWords = new int[2];
-      deleteBackgroundWords[0] = -12303292;
-      Lit152 = IntNum.make(deleteBackgroundWords);
+      Lit153 = IntNum.make(new int[]{-1, 0});
+      Lit152 = IntNum.make(new int[]{-12303292, 0});
       Lit151 = (SimpleSymbol) new SimpleSymbol("\uc0ad\uc81c\ubaa9\ub85d\uc120\ud0dd").readResolve();
       Lit150 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit149 = new FString("com.google.appinventor.components.runtime.Label");
@@ -566,12 +558,8 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1446177666959_0.3242155625356944-0/youngandroidproject/../src/valvadex/ai_sosuser/SOS/Screen1.yail",
           897135);
       Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] addTextWords = new int[2];
-      addTextWords[0] = -1;
-      Lit139 = IntNum.make(addTextWords);
-      int[] addBackgroundWords = new int[2];
-      addBackgroundWords[0] = -12303292;
-      Lit138 = IntNum.make(addBackgroundWords);
+      Lit139 = IntNum.make(new int[]{-1, 0});
+      Lit138 = IntNum.make(new int[]{-12303292, 0});
       Lit137 = (SimpleSymbol) new SimpleSymbol("\ucd94\uac00\ubc84\ud2bc").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
       Lit135 = new FString("com.google.appinventor.components.runtime.Label");
@@ -601,13 +589,9 @@ public class Screen1 extends Form implements Runnable {
           667759);
       Lit117 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] renameTextWords = new int[2];
-      renameTextWords[0] = -1;
-      Lit115 = IntNum.make(renameTextWords);
+      Lit115 = IntNum.make(new int[]{-1, 0});
       Lit114 = IntNum.make(12);
-      int[] renameBackgroundWords = new int[2];
-      renameBackgroundWords[0] = -12303292;
-      Lit113 = IntNum.make(renameBackgroundWords);
+      Lit113 = IntNum.make(new int[]{-12303292, 0});
       Lit112 = (SimpleSymbol) new SimpleSymbol("\uc774\ub984\ubcc0\uacbd\ubc84\ud2bc").readResolve();
       Lit111 = new FString("com.google.appinventor.components.runtime.Button");
       Lit110 = new FString("com.google.appinventor.components.runtime.Label");
@@ -653,16 +637,12 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1446177666959_0.3242155625356944-0/youngandroidproject/../src/valvadex/ai_sosuser/SOS/Screen1.yail",
           409737);
       Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] sosTextWords = new int[2];
-      sosTextWords[0] = -1;
-      Lit79 = IntNum.make(sosTextWords);
+      Lit79 = IntNum.make(new int[]{-1, 0});
       // One value is used for both Height and Width, so sos버튼 is 150 by 150.
       Lit78 = IntNum.make(150);
       Lit77 = IntNum.make(40);
-      int[] sosBackgroundWords = new int[2];
       // -65536 in the low word gives 0xFFFF0000, which is 4294901760.
-      sosBackgroundWords[0] = -65536;
-      Lit76 = IntNum.make(sosBackgroundWords);
+      Lit76 = IntNum.make(new int[]{-65536, 0});
       Lit75 = (SimpleSymbol) new SimpleSymbol("sos\ubc84\ud2bc").readResolve();
       Lit74 = new FString("com.google.appinventor.components.runtime.Button");
       Lit73 = new FString("com.google.appinventor.components.runtime.Label");
@@ -685,18 +665,14 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1446177666959_0.3242155625356944-0/youngandroidproject/../src/valvadex/ai_sosuser/SOS/Screen1.yail",
           221290);
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] manageTextWords = new int[2];
-      manageTextWords[0] = -1;
-      Lit58 = IntNum.make(manageTextWords);
+      Lit58 = IntNum.make(new int[]{-1, 0});
       Lit57 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit56 = IntNum.make(1);
       Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit54 = IntNum.make(15);
       Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] manageBackgroundWords = new int[2];
       // -7829368 in the low word gives 0xFF888888, which is 4287137928.
-      manageBackgroundWords[0] = -7829368;
-      Lit52 = IntNum.make(manageBackgroundWords);
+      Lit52 = IntNum.make(new int[]{-7829368, 0});
       Lit51 = (SimpleSymbol) new SimpleSymbol("\uad00\ub9ac\ubc84\ud2bc").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.Button");
       Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
