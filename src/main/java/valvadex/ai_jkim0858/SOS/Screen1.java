@@ -1679,17 +1679,8 @@ public class Screen1 extends Form implements Runnable {
    * Returns default$Mnvalue when the form environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    // true only when the form environment exists
-    boolean present = (missing & 1) != 0;
-    // isBound is consulted only when the environment exists.
-    return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
   
   /**
